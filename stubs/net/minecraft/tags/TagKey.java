@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.tags;
+
+public class TagKey {
+    public static TagKey create(Object registry, Object location) {
+        return new TagKey();
+    }
+}
